@@ -12,5 +12,5 @@ public class DataInfo {
 
 	public DataInfo() {
 
-	};
+	}
 }
